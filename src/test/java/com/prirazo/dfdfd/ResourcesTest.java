@@ -1,0 +1,39 @@
+package com.prirazo.dfdfd;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final Resources resources = context.getResources();
+    private final ApplicationInfo application = context.getApplicationInfo();
+
+    @Test
+    public void appNameIsTheLabel() {
+        assertEquals("dfdfd", context.getString(R.string.app_name));
+        assertEquals("dfdfd", context.getPackageManager().getApplicationLabel(application));
+    }
+
+    @Test
+    public void everyTableResolvesToTheNamesOfItsFields() throws IllegalAccessException {
+        for (Class<?> table : new Class<?>[] {R.class, com.prirazo.dfdfd.resources.R.class,
+                com.unity3d.ads.R.class, com.zenbevio.purchasing.R.class}) {
+            for (Class<?> type : table.getClasses()) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName() + "/" + field.getName(), resources.getResourceTypeName(id)
+                            + "/" + resources.getResourceEntryName(id).replace('.', '_'));
+                }
+            }
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package com.prirazo.dfdfd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -35,5 +36,19 @@ public class ResourcesTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherIconsLoad() {
+        assertEquals(R.mipmap.app_icon, application.icon);
+        assertNotNull(context.getDrawable(R.mipmap.app_icon));
+        assertNotNull(context.getDrawable(R.mipmap.app_icon_round));
+        assertNotNull(context.getDrawable(R.mipmap.ic_launcher_background));
+    }
+
+    @Test
+    public void tvBannerLoads() {
+        assertEquals(R.drawable.app_banner, application.banner);
+        assertNotNull(context.getDrawable(R.drawable.app_banner));
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +51,20 @@ public class ResourcesTest {
     public void tvBannerLoads() {
         assertEquals(R.drawable.app_banner, application.banner);
         assertNotNull(context.getDrawable(R.drawable.app_banner));
+    }
+
+    @Test
+    public void themesAreFullscreenWithNoTitle() {
+        assertEquals(R.style.UnityThemeSelector, application.theme);
+        int[] attrs = {android.R.attr.windowFullscreen, android.R.attr.windowNoTitle, android.R.attr.windowIsTranslucent};
+        for (int style : new int[] {R.style.VrActivityTheme, R.style.UnityThemeSelector, R.style.BaseUnityTheme,
+                R.style.UnityThemeSelector_Translucent}) {
+            Resources.Theme theme = resources.newTheme();
+            theme.applyStyle(style, true);
+            TypedArray values = theme.obtainStyledAttributes(attrs);
+            assertEquals(true, values.getBoolean(0, false));
+            assertEquals(true, values.getBoolean(1, false));
+            assertEquals(style == R.style.UnityThemeSelector_Translucent, values.getBoolean(2, false));
+        }
     }
 }
